@@ -1,0 +1,7 @@
+package app.eltavia.telegramoboz.Cards;
+
+import android.arch.persistence.room.Entity;
+
+@Entity
+public class FitnessCard extends ChannelCard {
+}
