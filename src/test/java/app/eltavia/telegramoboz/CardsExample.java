@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -33,7 +34,8 @@ public class CardsExample {
         AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(),
                 AppDatabase.class, "cards.db").build();
         // Room refuses database work on the main thread, so the example works on another one.
-        Executors.newSingleThreadExecutor().submit(() -> {
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        worker.submit(() -> {
             List<ArtCard> stored = new ArrayList<>();
             for (String pair : cards.split(",")) {
                 String[] idTitle = pair.split("=", 2);
@@ -59,6 +61,7 @@ public class CardsExample {
             System.out.println("ChannelCards: " + db.channelCardDao().getAll().size());
             return null;
         }).get();
+        worker.shutdown();
         db.close();
     }
 }
