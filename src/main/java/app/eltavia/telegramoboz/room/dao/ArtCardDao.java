@@ -20,13 +20,13 @@ public interface ArtCardDao {
      * A plain insert aborts and throws if a row with the same id already exists.
      */
     @Insert
-    void insert(ArtCard foodCard);
+    void insert(ArtCard artCard);
 
     @Delete
-    void delete(ArtCard foodCard);
+    void delete(ArtCard artCard);
 
     @Update
-    void update(ArtCard foodCard);
+    void update(ArtCard artCard);
 
     @Query("SELECT * FROM artcard")
     List<ArtCard> getAll();

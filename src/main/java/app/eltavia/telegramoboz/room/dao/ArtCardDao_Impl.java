@@ -147,12 +147,12 @@ public class ArtCardDao_Impl implements ArtCardDao {
   }
 
   @Override
-  public void insert(ArtCard foodCard) {
+  public void insert(ArtCard artCard) {
     // Each write runs in its own transaction. If the adapter throws, setTransactionSuccessful is
     // skipped, and endTransaction in finally rolls the write back.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfArtCard.insert(foodCard);
+      __insertionAdapterOfArtCard.insert(artCard);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -160,10 +160,10 @@ public class ArtCardDao_Impl implements ArtCardDao {
   }
 
   @Override
-  public void delete(ArtCard foodCard) {
+  public void delete(ArtCard artCard) {
     __db.beginTransaction();
     try {
-      __deletionAdapterOfArtCard.handle(foodCard);
+      __deletionAdapterOfArtCard.handle(artCard);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -171,10 +171,10 @@ public class ArtCardDao_Impl implements ArtCardDao {
   }
 
   @Override
-  public void update(ArtCard foodCard) {
+  public void update(ArtCard artCard) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfArtCard.handle(foodCard);
+      __updateAdapterOfArtCard.handle(artCard);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

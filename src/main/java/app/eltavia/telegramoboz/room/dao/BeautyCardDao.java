@@ -21,13 +21,13 @@ public interface BeautyCardDao {
      * stored row.
      */
     @Insert
-    void insert(BeautyCard foodCard);
+    void insert(BeautyCard beautyCard);
 
     @Delete
-    void delete(BeautyCard foodCard);
+    void delete(BeautyCard beautyCard);
 
     @Update
-    void update(BeautyCard foodCard);
+    void update(BeautyCard beautyCard);
 
     @Query("SELECT * FROM beautycard")
     List<BeautyCard> getAll();

@@ -144,12 +144,12 @@ public class BeautyCardDao_Impl implements BeautyCardDao {
   }
 
   @Override
-  public void insert(BeautyCard foodCard) {
+  public void insert(BeautyCard beautyCard) {
     // The write is committed only if it reaches setTransactionSuccessful. An exception makes
     // endTransaction roll it back.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfBeautyCard.insert(foodCard);
+      __insertionAdapterOfBeautyCard.insert(beautyCard);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -157,10 +157,10 @@ public class BeautyCardDao_Impl implements BeautyCardDao {
   }
 
   @Override
-  public void delete(BeautyCard foodCard) {
+  public void delete(BeautyCard beautyCard) {
     __db.beginTransaction();
     try {
-      __deletionAdapterOfBeautyCard.handle(foodCard);
+      __deletionAdapterOfBeautyCard.handle(beautyCard);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -168,10 +168,10 @@ public class BeautyCardDao_Impl implements BeautyCardDao {
   }
 
   @Override
-  public void update(BeautyCard foodCard) {
+  public void update(BeautyCard beautyCard) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfBeautyCard.handle(foodCard);
+      __updateAdapterOfBeautyCard.handle(beautyCard);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

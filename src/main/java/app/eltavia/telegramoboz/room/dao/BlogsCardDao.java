@@ -20,13 +20,13 @@ public interface BlogsCardDao {
      * Default abort conflict handling, so inserting a card whose id already exists throws.
      */
     @Insert
-    void insert(BlogsCard foodCard);
+    void insert(BlogsCard blogsCard);
 
     @Delete
-    void delete(BlogsCard foodCard);
+    void delete(BlogsCard blogsCard);
 
     @Update
-    void update(BlogsCard foodCard);
+    void update(BlogsCard blogsCard);
 
     @Query("SELECT * FROM blogscard")
     List<BlogsCard> getAll();

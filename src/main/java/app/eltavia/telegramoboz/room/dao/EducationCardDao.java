@@ -17,13 +17,13 @@ import java.util.List;
 @Dao
 public interface EducationCardDao {
     @Insert
-    void insert(EducationCard EducationCard);
+    void insert(EducationCard educationCard);
 
     @Delete
-    void delete(EducationCard EducationCard);
+    void delete(EducationCard educationCard);
 
     @Update
-    void update(EducationCard EducationCard);
+    void update(EducationCard educationCard);
 
     /**
      * No ORDER BY, so the order of the returned rows is not defined.

@@ -16,13 +16,13 @@ import java.util.List;
 @Dao
 public interface EntertainmentCardDao {
     @Insert
-    void insert(EntertainmentCard EntertainmentCard);
+    void insert(EntertainmentCard entertainmentCard);
 
     @Delete
-    void delete(EntertainmentCard EntertainmentCard);
+    void delete(EntertainmentCard entertainmentCard);
 
     @Update
-    void update(EntertainmentCard EntertainmentCard);
+    void update(EntertainmentCard entertainmentCard);
 
     /**
      * The table name is matched without regard to case, and the rows come back in no defined

@@ -16,13 +16,13 @@ import java.util.List;
 @Dao
 public interface FitnessCardDao {
     @Insert
-    void insert(FitnessCard FitnessCard);
+    void insert(FitnessCard fitnessCard);
 
     @Delete
-    void delete(FitnessCard FitnessCard);
+    void delete(FitnessCard fitnessCard);
 
     @Update
-    void update(FitnessCard FitnessCard);
+    void update(FitnessCard fitnessCard);
 
     /**
      * No ORDER BY, so the rows come back in no defined order.

@@ -17,13 +17,13 @@ import java.util.List;
 @Dao
 public interface HealthCardDao {
     @Insert
-    void insert(HealthCard UserProfile);
+    void insert(HealthCard healthCard);
 
     @Delete
-    void delete(HealthCard UserProfile);
+    void delete(HealthCard healthCard);
 
     @Update
-    void update(HealthCard UserProfile);
+    void update(HealthCard healthCard);
 
     /**
      * Table names in SQLite are case-insensitive, so healthcard matches the HealthCard table.

@@ -145,12 +145,12 @@ public class HealthCardDao_Impl implements HealthCardDao {
     }
 
     @Override
-    public void insert(HealthCard HealthCard) {
+    public void insert(HealthCard healthCard) {
         // A single write still runs in a transaction so an exception leaves the database
         // unchanged.
         __db.beginTransaction();
         try {
-            __insertionAdapterOfHealthCard.insert(HealthCard);
+            __insertionAdapterOfHealthCard.insert(healthCard);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -158,10 +158,10 @@ public class HealthCardDao_Impl implements HealthCardDao {
     }
 
     @Override
-    public void delete(HealthCard HealthCard) {
+    public void delete(HealthCard healthCard) {
         __db.beginTransaction();
         try {
-            __deletionAdapterOfHealthCard.handle(HealthCard);
+            __deletionAdapterOfHealthCard.handle(healthCard);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -169,10 +169,10 @@ public class HealthCardDao_Impl implements HealthCardDao {
     }
 
     @Override
-    public void update(HealthCard HealthCard) {
+    public void update(HealthCard healthCard) {
         __db.beginTransaction();
         try {
-            __updateAdapterOfHealthCard.handle(HealthCard);
+            __updateAdapterOfHealthCard.handle(healthCard);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

@@ -11,19 +11,19 @@ import app.eltavia.telegramoboz.Cards.LanguageCard;
 import java.util.List;
 
 /**
- * Room generates LanguageCardDao_Impl from these annotations; the UserProfile parameter name has
+ * Room generates LanguageCardDao_Impl from these annotations; the languageCard parameter name has
  * no effect on the SQL.
  */
 @Dao
 public interface LanguageCardDao {
     @Insert
-    void insert(LanguageCard UserProfile);
+    void insert(LanguageCard languageCard);
 
     @Delete
-    void delete(LanguageCard UserProfile);
+    void delete(LanguageCard languageCard);
 
     @Update
-    void update(LanguageCard UserProfile);
+    void update(LanguageCard languageCard);
 
     /**
      * languagecard matches the LanguageCard table because SQLite table names ignore case.

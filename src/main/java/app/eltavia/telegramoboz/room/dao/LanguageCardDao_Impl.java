@@ -142,12 +142,12 @@ public class LanguageCardDao_Impl implements LanguageCardDao {
     }
 
     @Override
-    public void insert(LanguageCard LanguageCard) {
+    public void insert(LanguageCard languageCard) {
         // The transaction makes each write all-or-nothing; endTransaction rolls back unless marked
         // successful.
         __db.beginTransaction();
         try {
-            __insertionAdapterOfLanguageCard.insert(LanguageCard);
+            __insertionAdapterOfLanguageCard.insert(languageCard);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -155,10 +155,10 @@ public class LanguageCardDao_Impl implements LanguageCardDao {
     }
 
     @Override
-    public void delete(LanguageCard LanguageCard) {
+    public void delete(LanguageCard languageCard) {
         __db.beginTransaction();
         try {
-            __deletionAdapterOfLanguageCard.handle(LanguageCard);
+            __deletionAdapterOfLanguageCard.handle(languageCard);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -166,10 +166,10 @@ public class LanguageCardDao_Impl implements LanguageCardDao {
     }
 
     @Override
-    public void update(LanguageCard LanguageCard) {
+    public void update(LanguageCard languageCard) {
         __db.beginTransaction();
         try {
-            __updateAdapterOfLanguageCard.handle(LanguageCard);
+            __updateAdapterOfLanguageCard.handle(languageCard);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

@@ -11,19 +11,19 @@ import app.eltavia.telegramoboz.Cards.MarketingCard;
 import java.util.List;
 
 /**
- * Room derives the MarketingCard DAO from these annotations; the parameter name UserProfile is not
- * used in any query.
+ * Room derives the MarketingCard DAO from these annotations; the parameter name marketingCard is
+ * not used in any query.
  */
 @Dao
 public interface MarketingCardDao {
     @Insert
-    void insert(MarketingCard UserProfile);
+    void insert(MarketingCard marketingCard);
 
     @Delete
-    void delete(MarketingCard UserProfile);
+    void delete(MarketingCard marketingCard);
 
     @Update
-    void update(MarketingCard UserProfile);
+    void update(MarketingCard marketingCard);
 
     /**
      * marketingcard resolves to the MarketingCard table since SQLite compares table names

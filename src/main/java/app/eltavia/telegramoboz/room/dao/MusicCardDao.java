@@ -18,13 +18,13 @@ import java.util.List;
 public interface MusicCardDao {
 
     @Insert
-    void insert(MusicCard artist);
+    void insert(MusicCard musicCard);
 
     @Delete
-    void delete(MusicCard artist);
+    void delete(MusicCard musicCard);
 
     @Update
-    void update(MusicCard artist);
+    void update(MusicCard musicCard);
 
     /**
      * Returns every stored music card with no ordering; an empty table gives an empty list.

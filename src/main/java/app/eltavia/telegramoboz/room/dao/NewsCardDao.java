@@ -17,13 +17,13 @@ import java.util.List;
 public interface NewsCardDao {
 
     @Insert
-    void insert(NewsCard artist);
+    void insert(NewsCard newsCard);
 
     @Delete
-    void delete(NewsCard artist);
+    void delete(NewsCard newsCard);
 
     @Update
-    void update(NewsCard artist);
+    void update(NewsCard newsCard);
 
     /**
      * Returns all news cards unordered; an empty table yields an empty list.

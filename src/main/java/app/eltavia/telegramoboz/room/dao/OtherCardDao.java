@@ -17,13 +17,13 @@ import java.util.List;
 public interface OtherCardDao {
 
     @Insert
-    void insert(OtherCard artist);
+    void insert(OtherCard otherCard);
 
     @Delete
-    void delete(OtherCard artist);
+    void delete(OtherCard otherCard);
 
     @Update
-    void update(OtherCard artist);
+    void update(OtherCard otherCard);
 
     /**
      * Returns all other cards unordered; an empty table gives an empty list.
