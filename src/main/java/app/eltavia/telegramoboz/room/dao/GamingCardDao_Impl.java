@@ -199,38 +199,20 @@ public class GamingCardDao_Impl implements GamingCardDao {
       while(_cursor.moveToNext()) {
         final GamingCard _item;
         _item = new GamingCard();
-        final long _tmpId;
-        _tmpId = _cursor.getLong(_cursorIndexOfId);
-        _item.id = _tmpId;
-        final String _tmpTitle;
+        _item.id = _cursor.getLong(_cursorIndexOfId);
         // NULL columns come back as null strings.
-        _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-        _item.title = _tmpTitle;
-        final String _tmpSubscribersTotal;
-        _tmpSubscribersTotal = _cursor.getString(_cursorIndexOfSubscribersTotal);
-        _item.subscribersTotal = _tmpSubscribersTotal;
-        final String _tmpDescription;
-        _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
-        _item.description = _tmpDescription;
-        final String _tmpUsername;
-        _tmpUsername = _cursor.getString(_cursorIndexOfUsername);
-        _item.username = _tmpUsername;
-        final String _tmpSubscribeUrl;
-        _tmpSubscribeUrl = _cursor.getString(_cursorIndexOfSubscribeUrl);
-        _item.subscribeUrl = _tmpSubscribeUrl;
-        final String _tmpCover;
-        _tmpCover = _cursor.getString(_cursorIndexOfCover);
-        _item.cover = _tmpCover;
-        final boolean _tmpWhatsNew;
+        _item.title = _cursor.getString(_cursorIndexOfTitle);
+        _item.subscribersTotal = _cursor.getString(_cursorIndexOfSubscribersTotal);
+        _item.description = _cursor.getString(_cursorIndexOfDescription);
+        _item.username = _cursor.getString(_cursorIndexOfUsername);
+        _item.subscribeUrl = _cursor.getString(_cursorIndexOfSubscribeUrl);
+        _item.cover = _cursor.getString(_cursorIndexOfCover);
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfWhatsNew);
-        _tmpWhatsNew = _tmp != 0;
-        _item.whatsNew = _tmpWhatsNew;
-        final boolean _tmpFavorite;
+        _item.whatsNew = _tmp != 0;
         final int _tmp_1;
         _tmp_1 = _cursor.getInt(_cursorIndexOfFavorite);
-        _tmpFavorite = _tmp_1 != 0;
-        _item.favorite = _tmpFavorite;
+        _item.favorite = _tmp_1 != 0;
         _result.add(_item);
       }
       return _result;
